@@ -13,6 +13,10 @@ public class Artistry extends GraphicsProgram {
 	private static final int FACE_RADIUS = 140;
 	private static final int WHISKER_LENGTH = 75;
 
+	public static void main(String[] args) {
+		new Artistry().start(args);
+	}
+
 	public void run() {
 		// Later adds are drawn on top, so the body goes first and the face covers its upper part.
 		drawBody();
