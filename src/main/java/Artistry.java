@@ -117,7 +117,7 @@ public class Artistry extends GraphicsProgram {
 	}
 
 	private void drawBody() {
-		GOval ball = new GOval(getWidth() / 2 - 200, getHeight() / 2, 300, 1000);
+		GOval ball = new GOval(getWidth() / 2 - 150, getHeight() / 2, 300, 1000);
 		ball.setFilled(true);
 		ball.setColor(Color.BLACK);
 		ball.setFillColor(Color.BLACK);
