@@ -26,12 +26,12 @@ public class Artistry extends GraphicsProgram {
 
 		double originWhiskersX = ((getWidth() / 2));
 		double originWhiskersY = ((getHeight() / 2)) + 20;
-		drawWhisker(originWhiskersX + 75, originWhiskersY);
-		drawWhisker(originWhiskersX + 75, originWhiskersY - 25);
-		drawWhisker(originWhiskersX + 75, originWhiskersY + 25);
-		drawWhisker(originWhiskersX - 75, originWhiskersY);
-		drawWhisker(originWhiskersX - 75, originWhiskersY - 25);
-		drawWhisker(originWhiskersX - 75, originWhiskersY + 25);
+		drawWhisker(originWhiskersX + WHISKER_LENGTH, originWhiskersY);
+		drawWhisker(originWhiskersX + WHISKER_LENGTH, originWhiskersY - 25);
+		drawWhisker(originWhiskersX + WHISKER_LENGTH, originWhiskersY + 25);
+		drawWhisker(originWhiskersX - WHISKER_LENGTH, originWhiskersY);
+		drawWhisker(originWhiskersX - WHISKER_LENGTH, originWhiskersY - 25);
+		drawWhisker(originWhiskersX - WHISKER_LENGTH, originWhiskersY + 25);
 
 		drawEar((getWidth() / 2) + 80, (getHeight() / 2) - 90);
 		// This ear is shifted by its own 15 pixel width so its right edge sits 80 pixels left of
